@@ -1,0 +1,7 @@
+package daban.halol.net.dressup;
+
+import android.app.Activity;
+
+public class Game extends Activity
+{
+}
